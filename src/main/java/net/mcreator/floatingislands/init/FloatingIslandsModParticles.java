@@ -1,0 +1,18 @@
+package net.mcreator.floatingislands.init;
+
+import net.mcreator.floatingislands.client.particle.EnchantedParticlesParticle;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class FloatingIslandsModParticles {
+	@SubscribeEvent
+	public static void registerParticles(RegisterParticleProvidersEvent event) {
+		// The raw cast lets the SimpleParticleType provider factory be registered. Each particle
+		// gets the sprite set and cycles eight frames.
+		event.registerSpriteSet((ParticleType) FloatingIslandsModParticleTypes.ENCHANTED_PARTICLES.get(), EnchantedParticlesParticle::provider);
+	}
+}
