@@ -25,7 +25,7 @@ public class FloatingIslandsTabItemGroup extends FloatingIslandsModElements.ModE
 			public ItemStack func_78016_d() {
 				// Reads CloudJarItem.block when the icon is requested rather than at tab creation,
 				// so it only needs to be set by then.
-				return new ItemStack(CloudJarItem.block, (int) (1));
+				return new ItemStack(CloudJarItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -1,7 +1,6 @@
 package net.mcreator.floatingislands.procedures;
 
 import net.mcreator.floatingislands.init.FloatingIslandsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -15,7 +14,7 @@ public class EnchantedSwordProWhileProjectileFlyingTickProcedure {
 		// Particles are emitted only for a ServerLevel, but the despawn counter below advances
 		// either way.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) FloatingIslandsModParticleTypes.ENCHANTED_PARTICLES.get(), x, y, z, 3, 0.1, 0.1, 0.1, 1);
+			_level.m_8767_(FloatingIslandsModParticleTypes.ENCHANTED_PARTICLES.get(), x, y, z, 3, 0.1, 0.1, 0.1, 1);
 		{
 			double _setval = immediatesourceentity.getPersistentData().m_128459_("Despawn") + 1;
 			immediatesourceentity.getPersistentData().m_128347_("Despawn", _setval);

@@ -47,7 +47,7 @@ public class EnchantedParticlesParticle extends TextureSheetParticle {
 		this.m_107250_(0.4f, 0.4f);
 		// The Math.max keeps f_107225_ at 1 or more. A result of 2 from m_188503_(10) gives 2 + (2
 		// - 5) = -1, which is raised to 1. A result of 9 gives 6.
-		this.f_107225_ = Math.max(1, (int) (2 + (this.f_107223_.m_188503_(10) - 5)));
+		this.f_107225_ = Math.max(1, 2 + (this.f_107223_.m_188503_(10) - 5));
 		this.f_107226_ = 0f;
 		this.f_107219_ = true;
 		// The passed speeds are multiplied by zero, so these three fields always start at 0
