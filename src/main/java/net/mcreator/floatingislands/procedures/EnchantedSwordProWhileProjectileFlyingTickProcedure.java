@@ -15,16 +15,10 @@ public class EnchantedSwordProWhileProjectileFlyingTickProcedure {
 		// either way.
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(FloatingIslandsModParticleTypes.ENCHANTED_PARTICLES.get(), x, y, z, 3, 0.1, 0.1, 0.1, 1);
-		{
-			double _setval = immediatesourceentity.getPersistentData().m_128459_("Despawn") + 1;
-			immediatesourceentity.getPersistentData().m_128347_("Despawn", _setval);
-		}
+		immediatesourceentity.getPersistentData().m_128347_("Despawn", immediatesourceentity.getPersistentData().m_128459_("Despawn") + 1);
 		// Disable gravity once, on the first tick of flight
-		if (!(immediatesourceentity.getPersistentData().m_128471_("Grav") == true)) {
-			{
-				boolean _setval = true;
-				immediatesourceentity.getPersistentData().m_128379_("Grav", _setval);
-			}
+		if (!immediatesourceentity.getPersistentData().m_128471_("Grav")) {
+			immediatesourceentity.getPersistentData().m_128379_("Grav", true);
 			immediatesourceentity.m_20242_(true);
 		}
 		// The counter rises by exactly 1 per call, so this equality matches once, on the 200th

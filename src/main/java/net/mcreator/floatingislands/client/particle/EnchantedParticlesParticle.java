@@ -75,6 +75,6 @@ public class EnchantedParticlesParticle extends TextureSheetParticle {
 
 		// Cycle through the 8 sprite frames by age
 		if (!this.f_107220_)
-			this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ / 1 % 8 + 1, 8));
+			this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ % 8 + 1, 8));
 	}
 }
