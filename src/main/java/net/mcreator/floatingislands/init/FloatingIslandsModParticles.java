@@ -1,7 +1,6 @@
 package net.mcreator.floatingislands.init;
 
 import net.mcreator.floatingislands.client.particle.EnchantedParticlesParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,8 +10,7 @@ import net.minecraftforge.fml.common.Mod;
 public class FloatingIslandsModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// The raw cast lets the SimpleParticleType provider factory be registered. Each particle
-		// gets the sprite set and cycles eight frames.
-		event.registerSpriteSet((ParticleType) FloatingIslandsModParticleTypes.ENCHANTED_PARTICLES.get(), EnchantedParticlesParticle::provider);
+		// Each particle gets the sprite set and cycles eight frames.
+		event.registerSpriteSet(FloatingIslandsModParticleTypes.ENCHANTED_PARTICLES.get(), EnchantedParticlesParticle::provider);
 	}
 }
